@@ -1,0 +1,5 @@
+// IntelliJ IDEA stand-in.
+package com.intellij.codeInsight.template.postfix.templates;
+
+public abstract class PostfixTemplate {
+}

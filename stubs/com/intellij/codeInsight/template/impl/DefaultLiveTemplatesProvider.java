@@ -2,7 +2,9 @@
 package com.intellij.codeInsight.template.impl;
 
 public interface DefaultLiveTemplatesProvider {
+
     String[] getDefaultLiveTemplateFiles();
 
     String[] getHiddenLiveTemplateFiles();
+
 }

@@ -1,6 +1,10 @@
 // IntelliJ IDEA stand-in.
 package com.intellij.codeInsight.template.postfix.templates;
 
+import java.util.Set;
+
 public abstract class JavaPostfixTemplateProvider {
-    public abstract java.util.Set<PostfixTemplate> getTemplates();
+
+    public abstract Set<PostfixTemplate> getTemplates();
+
 }
